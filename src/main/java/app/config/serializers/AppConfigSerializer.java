@@ -6,7 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -169,6 +171,24 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         // Arguments follow descriptor order after the mask. AppConfig uses the mask to tell which
         // fields were supplied.
         return new AppConfig(presentMask, onboarding, noInternetData, iapScreenData, regexInternalExternal, stickyFooter, navigationLoader, splashTiming, admobAds, floatingActionButtonData, appShortcuts, cssValue, connectData, secondaryFooter, offerCard, multiWindowSupport, biometricAuth);
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final void serialize(Encoder encoder, Object value) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        AppConfig appConfig = (AppConfig) value;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        KSerializer[] serializers = childSerializers();
+        // In descriptor order. A null element is left out unless the encoder asks for defaults.
+        Object[] values = {appConfig.getOnboarding(), appConfig.getNoInternetData(), appConfig.getIapScreenData(), appConfig.getRegexInternalExternal(), appConfig.getStickyFooter(), appConfig.getNavigationLoader(), appConfig.getSplashTiming(), appConfig.getAdmobAds(), appConfig.getFloatingActionButtonData(), appConfig.getAppShortcuts(), appConfig.getCssValue(), appConfig.getConnectData(), appConfig.getSecondaryFooter(), appConfig.getOfferCard(), appConfig.getMultiWindowSupport(), appConfig.getBiometricAuth()};
+        for (int index = 0; index < values.length; index++) {
+            if (values[index] != null || compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, index)) {
+                compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, index, serializers[index], values[index]);
+            }
+        }
+        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

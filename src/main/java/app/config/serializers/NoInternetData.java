@@ -1,0 +1,4 @@
+package app.config.serializers;
+
+public final class NoInternetData {
+}
