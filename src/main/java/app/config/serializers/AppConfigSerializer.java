@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialutil.Serializers;
 
 /**
  * This is the one shared serializer for AppConfig. INSTANCE and descriptor are built once in the
@@ -196,7 +196,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         KSerializer[] serializers = AppConfig.childSerializers;
         // Each entry must line up by index with the descriptor elements. Every one is wrapped as
         // nullable, matching the decodeNullableSerializableElement calls.
-        return new KSerializer[]{Serializers.nullable(OnboardingSerializer.INSTANCE), Serializers.nullable(NoInternetDataSerializer.INSTANCE), Serializers.nullable(IapScreenDataSerializer.INSTANCE), Serializers.nullable(RegexInternalExternalSerializer.INSTANCE), Serializers.nullable(StickyFooterSerializer.INSTANCE), Serializers.nullable(NavigationLoaderSerializer.INSTANCE), Serializers.nullable(IntSerializer.INSTANCE), Serializers.nullable(AdmobAdsSerializer.INSTANCE), Serializers.nullable(serializers[8]), Serializers.nullable(serializers[9]), Serializers.nullable(StringSerializer.INSTANCE), Serializers.nullable(ConnectDataSerializer.INSTANCE), Serializers.nullable(SecondaryFooterSerializer.INSTANCE), Serializers.nullable(OfferCardSerializer.INSTANCE), Serializers.nullable(MultiWindowSupportSerializer.INSTANCE), Serializers.nullable(BiometricAuthSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(OnboardingSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NoInternetDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IapScreenDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(RegexInternalExternalSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StickyFooterSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NavigationLoaderSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(AdmobAdsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[8]), BuiltinSerializersKt.getNullable(serializers[9]), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ConnectDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SecondaryFooterSerializer.INSTANCE), BuiltinSerializersKt.getNullable(OfferCardSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MultiWindowSupportSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BiometricAuthSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer, kotlinx.serialization.KSerializer
