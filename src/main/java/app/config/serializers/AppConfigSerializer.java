@@ -24,12 +24,11 @@ public final class AppConfigSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        AppConfigSerializer appConfigSerializer = new AppConfigSerializer();
-        INSTANCE = appConfigSerializer;
+        INSTANCE = new AppConfigSerializer();
         // The 16 here must equal the number of addElement calls below. Each element's position in
         // this list is its index in deserialize's switch, in childSerializers and in the
         // presentMask bit, so reordering or inserting an element means changing all four together.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.AppConfig", appConfigSerializer, 16);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.web2native.AppConfig", INSTANCE, 16);
         // Every element is marked optional, so a missing key never fails decoding. Its variable
         // stays null and its mask bit stays clear.
         pluginGeneratedSerialDescriptor.addElement("onboarding", true);
@@ -53,11 +52,10 @@ public final class AppConfigSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
-        KSerializer[] serializers;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-        serializers = AppConfig.childSerializers;
+        KSerializer[] serializers = AppConfig.childSerializers;
         Onboarding onboarding = null;
         NoInternetData noInternetData = null;
         IapScreenData iapScreenData = null;
@@ -178,17 +176,16 @@ public final class AppConfigSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         AppConfig appConfig = (AppConfig) value;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         KSerializer[] serializers = childSerializers();
         // In descriptor order. A null element is left out unless the encoder asks for defaults.
         Object[] values = {appConfig.getOnboarding(), appConfig.getNoInternetData(), appConfig.getIapScreenData(), appConfig.getRegexInternalExternal(), appConfig.getStickyFooter(), appConfig.getNavigationLoader(), appConfig.getSplashTiming(), appConfig.getAdmobAds(), appConfig.getFloatingActionButtonData(), appConfig.getAppShortcuts(), appConfig.getCssValue(), appConfig.getConnectData(), appConfig.getSecondaryFooter(), appConfig.getOfferCard(), appConfig.getMultiWindowSupport(), appConfig.getBiometricAuth()};
         for (int index = 0; index < values.length; index++) {
-            if (values[index] != null || compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, index)) {
-                compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, index, serializers[index], values[index]);
+            if (values[index] != null || compositeEncoder.shouldEncodeElementDefault(descriptor, index)) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, index, serializers[index], values[index]);
             }
         }
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
