@@ -81,7 +81,7 @@ public final class AppConfigSerializer implements GeneratedSerializer {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (decodeElementIndex) {
                 // -1 is the decoder's signal that no elements are left in this structure.
-                case -1:
+                case CompositeDecoder.DECODE_DONE:
                     reading = false;
                     break;
                 case 0:

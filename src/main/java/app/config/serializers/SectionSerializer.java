@@ -27,9 +27,9 @@ public abstract class SectionSerializer<T> implements KSerializer<T> {
     public final T deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        // With no elements, -1 (nothing left) is the only index the decoder may answer.
+        // With no elements, DECODE_DONE (nothing left) is the only index the decoder may answer.
         int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
-        if (decodeElementIndex != -1) {
+        if (decodeElementIndex != CompositeDecoder.DECODE_DONE) {
             throw new UnknownFieldException(decodeElementIndex);
         }
         compositeDecoder.endStructure(descriptor);
